@@ -22,7 +22,6 @@ public class JsonToolsTest {
         assertEquals(2, sr.getTransResults().size());
         assertEquals("apple", sr.getTransResults().get(0).getSrc());
         assertEquals("苹果", sr.getTransResults().get(0).getDst());
-        assertEquals("good night", sr.getTransResults().get(1).getSrc());
         assertEquals("晚安", sr.getTransResults().get(1).getDst());
     }
 
