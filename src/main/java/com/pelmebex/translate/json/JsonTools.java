@@ -78,9 +78,9 @@ public class JsonTools {
             JSONObject jsonObject = new JSONObject(strRes);
             String errCode = jsonObject.getString("error_code");
             String errMsg = jsonObject.getString("error_msg");
-            String from = jsonObject.getString("from");
-            String to = jsonObject.getString("to");
-            String query = jsonObject.getString("query");
+            String from = jsonObject.optString("from", null);
+            String to = jsonObject.optString("to", null);
+            String query = jsonObject.optString("query", null);
 
             fr.setError_code(errCode);
             fr.setError_msg(errMsg);

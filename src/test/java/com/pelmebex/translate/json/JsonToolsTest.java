@@ -34,6 +34,8 @@ public class JsonToolsTest {
         assertEquals("zh", fr.getFrom());
         assertEquals("en", fr.getTo());
         assertEquals("你好", fr.getQuery());
+        fr = (FailResult) JsonTools.getResult("{\"error_code\":\"54001\",\"error_msg\":\"Invalid Sign\"}");
+        assertEquals("Invalid Sign", fr.getError_msg());
     }
 
     @Test
