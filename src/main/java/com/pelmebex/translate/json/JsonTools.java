@@ -28,11 +28,10 @@ public class JsonTools {
         //1、解析JSON获取错误码
         try {
             JSONObject object = new JSONObject(strRes);
-            object.getString("error_code");
-            obj = getFailResult(strRes);
-        } catch (JSONException e) {
             //2、如果没有错误记录，那么返回翻译结果
-            obj = getSuccessResult(strRes);
+            obj = object.has("error_code") ? getFailResult(strRes) : getSuccessResult(strRes);
+        } catch (JSONException e) {
+            obj = getFailResult(strRes);
         }
 
         return obj;

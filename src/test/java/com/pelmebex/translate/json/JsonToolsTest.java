@@ -40,8 +40,7 @@ public class JsonToolsTest {
 
     @Test
     public void notJsonReply() {
-        SuccessResult sr = (SuccessResult) JsonTools.getResult("oops");
-        assertNull(sr.getFrom());
-        assertNull(sr.getTransResults());
+        FailResult fr = (FailResult) JsonTools.getResult("oops");
+        assertNull(fr.getError_code());
     }
 }
