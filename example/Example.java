@@ -10,8 +10,7 @@ public class Example {
 
     public static void main(String[] args) {
         Object obj = JsonTools.getResult(args[0]);
-        if (obj instanceof FailResult) {
-            FailResult fr = (FailResult) obj;
+        if (obj instanceof FailResult fr) {
             System.out.println(fr.getError_code() + " " + fr.getError_msg() + " " + fr.getQuery());
             return;
         }
